@@ -1,0 +1,100 @@
+package com.ebay.ice.api;
+
+import com.ebay.ice.api.xsd.AuthObj;
+import com.ebay.ice.api.xsd.ProjectObj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pObj",
+    "requestId",
+    "obj"
+})
+@XmlRootElement(name = "addProject_V2")
+public class AddProjectV2 {
+
+    @XmlElement(nillable = true)
+    protected ProjectObj pObj;
+    @XmlElement(nillable = true)
+    protected String requestId;
+    @XmlElement(nillable = true)
+    protected AuthObj obj;
+
+    /**
+     * Gets the value of the pObj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectObj }
+     *     
+     */
+    public ProjectObj getPObj() {
+        return pObj;
+    }
+
+    /**
+     * Sets the value of the pObj property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectObj }
+     *     
+     */
+    public void setPObj(ProjectObj value) {
+        this.pObj = value;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the obj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuthObj }
+     *     
+     */
+    public AuthObj getObj() {
+        return obj;
+    }
+
+    /**
+     * Sets the value of the obj property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuthObj }
+     *     
+     */
+    public void setObj(AuthObj value) {
+        this.obj = value;
+    }
+
+}
