@@ -14,7 +14,6 @@ import javax.jws.WebService;
                       serviceName = "ProjectHelper",
                       portName = "ProjectHelperHttpEndpoint",
                       targetNamespace = "http://api.ice.ebay.com",
-                      wsdlLocation = "http://iceapi.corp.example/ICEWebServices/services/ProjectHelper?wsdl",
                       endpointInterface = "com.ebay.ice.api.ProjectHelperPortType")
                       
 public class ProjectHelperPortTypeImpl implements ProjectHelperPortType {

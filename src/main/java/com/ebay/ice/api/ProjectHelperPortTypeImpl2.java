@@ -14,7 +14,6 @@ import javax.jws.WebService;
                       serviceName = "ProjectHelper",
                       portName = "ProjectHelperHttpSoap12Endpoint",
                       targetNamespace = "http://api.ice.ebay.com",
-                      wsdlLocation = "http://iceapi.corp.example/ICEWebServices/services/ProjectHelper?wsdl",
                       endpointInterface = "com.ebay.ice.api.ProjectHelperPortType")
                       
 public class ProjectHelperPortTypeImpl2 implements ProjectHelperPortType {

@@ -6,8 +6,8 @@ public class ProjectHelperPortType_ProjectHelperHttpEndpoint_Server{
 
     protected ProjectHelperPortType_ProjectHelperHttpEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new ProjectHelperPortTypeImpl2();
-        String address = "http://10.254.152.222:80/ICEWebServices/services/ProjectHelper.ProjectHelperHttpEndpoint/";
+        Object implementor = new ProjectHelperPortTypeImpl();
+        String address = System.getProperty("address", "http://10.254.152.222:80/ICEWebServices/services/ProjectHelper.ProjectHelperHttpEndpoint/");
         Endpoint.publish(address, implementor);
     }
     

@@ -67,7 +67,7 @@ public final class ProjectHelperPortType_ProjectHelperHttpSoap12Endpoint_Client 
         System.out.println("Invoking getBuildsByGroupId...");
         java.lang.String _getBuildsByGroupId_groupId = "";
         java.lang.String _getBuildsByGroupId_checkinId = "";
-        java.util.List<java.lang.String> _getBuildsByGroupId__return = port.getBuildsByGroupId(_getBuildsByGroupId_groupId, _getBuildsByGroupId_checkinId);
+        java.util.List<com.ebay.ice.api.xsd.BuildObj> _getBuildsByGroupId__return = port.getBuildsByGroupId(_getBuildsByGroupId_groupId, _getBuildsByGroupId_checkinId);
         System.out.println("getBuildsByGroupId.result=" + _getBuildsByGroupId__return);
 
 
@@ -99,7 +99,7 @@ public final class ProjectHelperPortType_ProjectHelperHttpSoap12Endpoint_Client 
         System.out.println("Invoking getAllBuildStatus...");
         java.lang.String _getAllBuildStatus_projectId = "";
         java.lang.String _getAllBuildStatus_checkinId = "";
-        java.util.List<com.ebay.ice.api.xsd.BuildObj> _getAllBuildStatus__return = port.getAllBuildStatus(_getAllBuildStatus_projectId, _getAllBuildStatus_checkinId, null);
+        java.util.List<com.ebay.ice.api.xsd.ResultObj> _getAllBuildStatus__return = port.getAllBuildStatus(_getAllBuildStatus_projectId, _getAllBuildStatus_checkinId, null);
         System.out.println("getAllBuildStatus.result=" + _getAllBuildStatus__return);
 
 
@@ -182,7 +182,7 @@ public final class ProjectHelperPortType_ProjectHelperHttpSoap12Endpoint_Client 
         {
         System.out.println("Invoking getAllProjectStatus...");
         java.lang.String _getAllProjectStatus_buildId = "";
-        java.util.List<com.ebay.ice.api.xsd.ProjectObj> _getAllProjectStatus__return = port.getAllProjectStatus(_getAllProjectStatus_buildId);
+        java.util.List<com.ebay.ice.api.xsd.ResultObj> _getAllProjectStatus__return = port.getAllProjectStatus(_getAllProjectStatus_buildId);
         System.out.println("getAllProjectStatus.result=" + _getAllProjectStatus__return);
 
 

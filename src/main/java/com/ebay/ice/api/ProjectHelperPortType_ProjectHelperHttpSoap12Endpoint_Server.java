@@ -6,8 +6,8 @@ import javax.xml.ws.Endpoint;
 
     protected ProjectHelperPortType_ProjectHelperHttpSoap12Endpoint_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new ProjectHelperPortTypeImpl();
-        String address = "http://10.254.152.222:80/ICEWebServices/services/ProjectHelper.ProjectHelperHttpSoap12Endpoint/";
+        Object implementor = new ProjectHelperPortTypeImpl2();
+        String address = System.getProperty("address", "http://10.254.152.222:80/ICEWebServices/services/ProjectHelper.ProjectHelperHttpSoap12Endpoint/");
         Endpoint.publish(address, implementor);
     }
     

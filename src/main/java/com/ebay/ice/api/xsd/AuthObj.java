@@ -1,0 +1,30 @@
+package com.ebay.ice.api.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * 			Java class for AuthObj complex type.
+ * 			
+ * 			The following schema fragment specifies the expected content contained within this class.
+ * 			
+ * 			<pre>
+ * 			&lt;complexType name="AuthObj">
+ * 			  &lt;complexContent>
+ * 			    &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * 			      &lt;sequence>
+ * 			      &lt;/sequence>
+ * 			    &lt;/restriction>
+ * 			  &lt;/complexContent>
+ * 			&lt;/complexType>
+ * 			</pre>
+ * 			
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuthObj")
+public class AuthObj {
+
+}
