@@ -18,7 +18,7 @@ import javax.jws.WebService;
                       
 public class ProjectHelperPortTypeImpl2 implements ProjectHelperPortType {
 
-    private static final Logger LOG = Logger.getLogger(ProjectHelperPortTypeImpl.class.getName());
+    private static final Logger LOG = Logger.getLogger(ProjectHelperPortTypeImpl2.class.getName());
      
     @Override
     public com.ebay.ice.api.xsd.ResultObj doDeployFeature(String projectName,String featureName,ArrayOfDeployObj deployObjs,AuthObj auth) { 
