@@ -21,57 +21,57 @@ public class ProjectHelperPortTypeImpl implements ProjectHelperPortType {
     private static final Logger LOG = Logger.getLogger(ProjectHelperPortTypeImpl.class.getName());
      
     @Override
-    public com.ebay.ice.api.xsd.ResultObj doDeployFeature(String projectName,String featureName,ArrayOfDeployObj deployObjs,AuthObj auth) { 
+    public com.ebay.ice.api.xsd.ResultObj doDeployFeature(String rbgId,String projectId,ArrayOfDeployObj arrOfDeployObj,AuthObj obj) { 
         LOG.info("Executing operation doDeployFeature");
-        System.out.println(projectName);System.out.println(featureName);System.out.println(deployObjs);System.out.println(auth);
+        System.out.println(rbgId);System.out.println(projectId);System.out.println(arrOfDeployObj);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public List<com.ebay.ice.api.xsd.ResultObj> createProjectsForBuildTypeGroup(Integer bgId,List<ProjectObj> projectObjs,String owner,AuthObj auth) { 
+    public List<com.ebay.ice.api.xsd.ResultObj> createProjectsForBuildTypeGroup(Integer buildTypeGroupId,List<ProjectObj> pObj,String requestId,AuthObj obj) { 
         LOG.info("Executing operation createProjectsForBuildTypeGroup");
-        System.out.println(bgId);System.out.println(projectObjs);System.out.println(owner);System.out.println(auth);
+        System.out.println(buildTypeGroupId);System.out.println(pObj);System.out.println(requestId);System.out.println(obj);
         List<com.ebay.ice.api.xsd.ResultObj> _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj restartFailedBuilds(Long buildId,Integer startPartition) { 
+    public ResultObj restartFailedBuilds(Long requestID,Integer projectId) { 
         LOG.info("Executing operation restartFailedBuilds");
-        System.out.println(buildId);System.out.println(startPartition);
+        System.out.println(requestID);System.out.println(projectId);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj getAllBuildIds(String appName,String status,AuthObj auth) { 
+    public ResultObj getAllBuildIds(String requestId,String projectId,AuthObj obj) { 
         LOG.info("Executing operation getAllBuildIds");
-        System.out.println(appName);System.out.println(status);System.out.println(auth);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(obj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public List<com.ebay.ice.api.xsd.BuildObj> getBuildsByGroupId(String groupId,String prefix) { 
+    public List<com.ebay.ice.api.xsd.BuildObj> getBuildsByGroupId(String projectID,String groupID) { 
         LOG.info("Executing operation getBuildsByGroupId");
-        System.out.println(groupId);System.out.println(prefix);
+        System.out.println(projectID);System.out.println(groupID);
         List<com.ebay.ice.api.xsd.BuildObj> _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj updateProjectDeployParam(ProjectObj project,AuthObj auth) { 
+    public com.ebay.ice.api.xsd.ResultObj updateProjectDeployParam(ProjectObj projObj,AuthObj obj) { 
         LOG.info("Executing operation updateProjectDeployParam");
-        System.out.println(project);System.out.println(auth);
+        System.out.println(projObj);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj assignCubeToProject(Boolean untilNextBuildActivitySuccess,Integer cubeTableId,String appName) { 
+    public com.ebay.ice.api.xsd.ResultObj assignCubeToProject(Boolean assign,Integer projectId,String cubeName) { 
         LOG.info("Executing operation assignCubeToProject");
-        System.out.println(untilNextBuildActivitySuccess);System.out.println(cubeTableId);System.out.println(appName);
+        System.out.println(assign);System.out.println(projectId);System.out.println(cubeName);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
@@ -85,121 +85,121 @@ public class ProjectHelperPortTypeImpl implements ProjectHelperPortType {
     }
 
     @Override
-    public List<ResultObj> getAllBuildStatus(String blobId,String deploy,AuthObj auth) { 
+    public List<ResultObj> getAllBuildStatus(String requestId,String projectId,AuthObj obj) { 
         LOG.info("Executing operation getAllBuildStatus");
-        System.out.println(blobId);System.out.println(deploy);System.out.println(auth);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(obj);
         List<ResultObj> _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj updateProject(Long deployedBuildId,ProjectObj projectObj) { 
+    public ResultObj updateProject(Long requestId,ProjectObj pObj) { 
         LOG.info("Executing operation updateProject");
-        System.out.println(deployedBuildId);System.out.println(projectObj);
+        System.out.println(requestId);System.out.println(pObj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj getProjectBuildStatus(String appName,String status) { 
+    public ResultObj getProjectBuildStatus(String projID,String rbgID) { 
         LOG.info("Executing operation getProjectBuildStatus");
-        System.out.println(appName);System.out.println(status);
+        System.out.println(projID);System.out.println(rbgID);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj getDeployStatus(String deployId,String buildId,AuthObj auth) { 
+    public ResultObj getDeployStatus(String requestId,String projectId,AuthObj obj) { 
         LOG.info("Executing operation getDeployStatus");
-        System.out.println(deployId);System.out.println(buildId);System.out.println(auth);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(obj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj doBuild(String appName,String branchId) { 
+    public ResultObj doBuild(String projectId,String requestID) { 
         LOG.info("Executing operation doBuild");
-        System.out.println(appName);System.out.println(branchId);
+        System.out.println(projectId);System.out.println(requestID);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj cancelBuild(String appName,AuthObj auth) { 
+    public ResultObj cancelBuild(String buildId,AuthObj authObj) { 
         LOG.info("Executing operation cancelBuild");
-        System.out.println(appName);System.out.println(auth);
+        System.out.println(buildId);System.out.println(authObj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj doDeployFeatureV2(String projectName,String featureName,ArrayOfDeployObj deployObjs,AuthObj auth) { 
+    public ResultObj doDeployFeatureV2(String rbgId,String projectId,ArrayOfDeployObj arrOfDeployObj,AuthObj obj) { 
         LOG.info("Executing operation doDeployFeatureV2");
-        System.out.println(projectName);System.out.println(featureName);System.out.println(deployObjs);System.out.println(auth);
+        System.out.println(rbgId);System.out.println(projectId);System.out.println(arrOfDeployObj);System.out.println(obj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj addProjectV2(ProjectObj projectObj,String owner,AuthObj auth) { 
+    public ResultObj addProjectV2(ProjectObj pObj,String requestId,AuthObj obj) { 
         LOG.info("Executing operation addProjectV2");
-        System.out.println(projectObj);System.out.println(owner);System.out.println(auth);
+        System.out.println(pObj);System.out.println(requestId);System.out.println(obj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj getBuildTypesInGroup(Integer bgId) { 
+    public ResultObj getBuildTypesInGroup(Integer buildTypeGroupId) { 
         LOG.info("Executing operation getBuildTypesInGroup");
-        System.out.println(bgId);
+        System.out.println(buildTypeGroupId);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ProjectObj getProject(String projectName,String meta) { 
+    public ProjectObj getProject(String projectId,String requestId) { 
         LOG.info("Executing operation getProject");
-        System.out.println(projectName);System.out.println(meta);
+        System.out.println(projectId);System.out.println(requestId);
         ProjectObj _return = null;
         return _return;
     }
 
     @Override
-    public List<ResultObj> getAllProjectStatus(String groupId) { 
+    public List<ResultObj> getAllProjectStatus(String requestId) { 
         LOG.info("Executing operation getAllProjectStatus");
-        System.out.println(groupId);
+        System.out.println(requestId);
         List<ResultObj> _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj getDeployStatusForBuild(String deploy,String metaAndBuildId,String status) { 
+    public ResultObj getDeployStatusForBuild(String requestId,String projectId,String buildId) { 
         LOG.info("Executing operation getDeployStatusForBuild");
-        System.out.println(deploy);System.out.println(metaAndBuildId);System.out.println(status);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(buildId);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj getLatestProjectDeployStatus(String projectName,String status) { 
+    public ResultObj getLatestProjectDeployStatus(String projID,String rbgID) { 
         LOG.info("Executing operation getLatestProjectDeployStatus");
-        System.out.println(projectName);System.out.println(status);
+        System.out.println(projID);System.out.println(rbgID);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj addProject(ProjectObj projectObj,String owner,AuthObj auth) { 
+    public ResultObj addProject(ProjectObj pObj,String requestId,AuthObj obj) { 
         LOG.info("Executing operation addProject");
-        System.out.println(projectObj);System.out.println(owner);System.out.println(auth);
+        System.out.println(pObj);System.out.println(requestId);System.out.println(obj);
         ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public ResultObj restartFailedXslSplits(Long buildId,Integer startPartition) { 
+    public ResultObj restartFailedXslSplits(Long requestID,Integer projectId) { 
         LOG.info("Executing operation restartFailedXslSplits");
-        System.out.println(buildId);System.out.println(startPartition);
+        System.out.println(requestID);System.out.println(projectId);
         ResultObj _return = null;
         return _return;
     }

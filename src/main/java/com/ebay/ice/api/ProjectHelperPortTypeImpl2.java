@@ -21,57 +21,57 @@ public class ProjectHelperPortTypeImpl2 implements ProjectHelperPortType {
     private static final Logger LOG = Logger.getLogger(ProjectHelperPortTypeImpl2.class.getName());
      
     @Override
-    public com.ebay.ice.api.xsd.ResultObj doDeployFeature(String projectName,String featureName,ArrayOfDeployObj deployObjs,AuthObj auth) { 
+    public com.ebay.ice.api.xsd.ResultObj doDeployFeature(String rbgId,String projectId,ArrayOfDeployObj arrOfDeployObj,AuthObj obj) { 
         LOG.info("Executing operation doDeployFeature");
-        System.out.println(projectName);System.out.println(featureName);System.out.println(deployObjs);System.out.println(auth);
+        System.out.println(rbgId);System.out.println(projectId);System.out.println(arrOfDeployObj);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public List<com.ebay.ice.api.xsd.ResultObj> createProjectsForBuildTypeGroup(Integer bgId,List<ProjectObj> projectObjs,String owner,AuthObj auth) { 
+    public List<com.ebay.ice.api.xsd.ResultObj> createProjectsForBuildTypeGroup(Integer buildTypeGroupId,List<ProjectObj> pObj,String requestId,AuthObj obj) { 
         LOG.info("Executing operation createProjectsForBuildTypeGroup");
-        System.out.println(bgId);System.out.println(projectObjs);System.out.println(owner);System.out.println(auth);
+        System.out.println(buildTypeGroupId);System.out.println(pObj);System.out.println(requestId);System.out.println(obj);
         List<com.ebay.ice.api.xsd.ResultObj> _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj restartFailedBuilds(Long buildId,Integer startPartition) { 
+    public com.ebay.ice.api.xsd.ResultObj restartFailedBuilds(Long requestID,Integer projectId) { 
         LOG.info("Executing operation restartFailedBuilds");
-        System.out.println(buildId);System.out.println(startPartition);
+        System.out.println(requestID);System.out.println(projectId);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj getAllBuildIds(String appName,String status,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj getAllBuildIds(String requestId,String projectId,AuthObj obj) { 
         LOG.info("Executing operation getAllBuildIds");
-        System.out.println(appName);System.out.println(status);System.out.println(authObj);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public List<com.ebay.ice.api.xsd.BuildObj> getBuildsByGroupId(String depId,String prefix) { 
+    public List<com.ebay.ice.api.xsd.BuildObj> getBuildsByGroupId(String projectID,String groupID) { 
         LOG.info("Executing operation getBuildsByGroupId");
-        System.out.println(depId);System.out.println(prefix);
+        System.out.println(projectID);System.out.println(groupID);
         List<com.ebay.ice.api.xsd.BuildObj> _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj updateProjectDeployParam(ProjectObj project,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj updateProjectDeployParam(ProjectObj projObj,AuthObj obj) { 
         LOG.info("Executing operation updateProjectDeployParam");
-        System.out.println(project);System.out.println(authObj);
+        System.out.println(projObj);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj assignCubeToProject(Boolean untilNextBuildActivitySuccess,Integer cubeTableId,String appName) { 
+    public com.ebay.ice.api.xsd.ResultObj assignCubeToProject(Boolean assign,Integer projectId,String cubeName) { 
         LOG.info("Executing operation assignCubeToProject");
-        System.out.println(untilNextBuildActivitySuccess);System.out.println(cubeTableId);System.out.println(appName);
+        System.out.println(assign);System.out.println(projectId);System.out.println(cubeName);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
@@ -85,65 +85,65 @@ public class ProjectHelperPortTypeImpl2 implements ProjectHelperPortType {
     }
 
     @Override
-    public List<ResultObj> getAllBuildStatus(String buildGroupId,String buildTypeId,AuthObj authObj) { 
+    public List<ResultObj> getAllBuildStatus(String requestId,String projectId,AuthObj obj) { 
         LOG.info("Executing operation getAllBuildStatus");
-        System.out.println(buildGroupId);System.out.println(buildTypeId);System.out.println(authObj);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(obj);
         List<ResultObj> _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj updateProject(Long newBuildId,ProjectObj tProject) { 
+    public com.ebay.ice.api.xsd.ResultObj updateProject(Long requestId,ProjectObj pObj) { 
         LOG.info("Executing operation updateProject");
-        System.out.println(newBuildId);System.out.println(tProject);
+        System.out.println(requestId);System.out.println(pObj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj getProjectBuildStatus(String project,String silo) { 
+    public com.ebay.ice.api.xsd.ResultObj getProjectBuildStatus(String projID,String rbgID) { 
         LOG.info("Executing operation getProjectBuildStatus");
-        System.out.println(project);System.out.println(silo);
+        System.out.println(projID);System.out.println(rbgID);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj getDeployStatus(String project,String silo,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj getDeployStatus(String requestId,String projectId,AuthObj obj) { 
         LOG.info("Executing operation getDeployStatus");
-        System.out.println(project);System.out.println(silo);System.out.println(authObj);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj doBuild(String branch,String silo) { 
+    public com.ebay.ice.api.xsd.ResultObj doBuild(String projectId,String requestID) { 
         LOG.info("Executing operation doBuild");
-        System.out.println(branch);System.out.println(silo);
+        System.out.println(projectId);System.out.println(requestID);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj cancelBuild(String project,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj cancelBuild(String buildId,AuthObj authObj) { 
         LOG.info("Executing operation cancelBuild");
-        System.out.println(project);System.out.println(authObj);
+        System.out.println(buildId);System.out.println(authObj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj doDeployFeatureV2(String silo,String project,ArrayOfDeployObj deployObjs,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj doDeployFeatureV2(String rbgId,String projectId,ArrayOfDeployObj arrOfDeployObj,AuthObj obj) { 
         LOG.info("Executing operation doDeployFeatureV2");
-        System.out.println(silo);System.out.println(project);System.out.println(deployObjs);System.out.println(authObj);
+        System.out.println(rbgId);System.out.println(projectId);System.out.println(arrOfDeployObj);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj addProjectV2(ProjectObj project,String silo,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj addProjectV2(ProjectObj pObj,String requestId,AuthObj obj) { 
         LOG.info("Executing operation addProjectV2");
-        System.out.println(project);System.out.println(silo);System.out.println(authObj);
+        System.out.println(pObj);System.out.println(requestId);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
@@ -157,49 +157,49 @@ public class ProjectHelperPortTypeImpl2 implements ProjectHelperPortType {
     }
 
     @Override
-    public ProjectObj getProject(String silo,String project) { 
+    public ProjectObj getProject(String projectId,String requestId) { 
         LOG.info("Executing operation getProject");
-        System.out.println(silo);System.out.println(project);
+        System.out.println(projectId);System.out.println(requestId);
         ProjectObj _return = null;
         return _return;
     }
 
     @Override
-    public List<ResultObj> getAllProjectStatus(String silo) { 
+    public List<ResultObj> getAllProjectStatus(String requestId) { 
         LOG.info("Executing operation getAllProjectStatus");
-        System.out.println(silo);
+        System.out.println(requestId);
         List<ResultObj> _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj getDeployStatusForBuild(String project,String silo,String buildId) { 
+    public com.ebay.ice.api.xsd.ResultObj getDeployStatusForBuild(String requestId,String projectId,String buildId) { 
         LOG.info("Executing operation getDeployStatusForBuild");
-        System.out.println(project);System.out.println(silo);System.out.println(buildId);
+        System.out.println(requestId);System.out.println(projectId);System.out.println(buildId);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj getLatestProjectDeployStatus(String silo,String project) { 
+    public com.ebay.ice.api.xsd.ResultObj getLatestProjectDeployStatus(String projID,String rbgID) { 
         LOG.info("Executing operation getLatestProjectDeployStatus");
-        System.out.println(silo);System.out.println(project);
+        System.out.println(projID);System.out.println(rbgID);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj addProject(ProjectObj projectObj,String depId,AuthObj authObj) { 
+    public com.ebay.ice.api.xsd.ResultObj addProject(ProjectObj pObj,String requestId,AuthObj obj) { 
         LOG.info("Executing operation addProject");
-        System.out.println(projectObj);System.out.println(depId);System.out.println(authObj);
+        System.out.println(pObj);System.out.println(requestId);System.out.println(obj);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
 
     @Override
-    public com.ebay.ice.api.xsd.ResultObj restartFailedXslSplits(Long id,Integer splitIndex) { 
+    public com.ebay.ice.api.xsd.ResultObj restartFailedXslSplits(Long requestID,Integer projectId) { 
         LOG.info("Executing operation restartFailedXslSplits");
-        System.out.println(id);System.out.println(splitIndex);
+        System.out.println(requestID);System.out.println(projectId);
         com.ebay.ice.api.xsd.ResultObj _return = null;
         return _return;
     }
