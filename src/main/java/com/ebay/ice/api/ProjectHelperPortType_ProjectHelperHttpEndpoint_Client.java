@@ -42,7 +42,7 @@ public final class ProjectHelperPortType_ProjectHelperHttpEndpoint_Client {
         }
         {
         System.out.println("Invoking createProjectsForBuildTypeGroup...");
-        java.util.List _createProjectsForBuildTypeGroup__return = port.createProjectsForBuildTypeGroup(null, null, "", null);
+        java.util.List<com.ebay.ice.api.xsd.ResultObj> _createProjectsForBuildTypeGroup__return = port.createProjectsForBuildTypeGroup(null, null, "", null);
         System.out.println("createProjectsForBuildTypeGroup.result=" + _createProjectsForBuildTypeGroup__return);
 
 
